@@ -12,7 +12,7 @@ public class ModEntities {
      */
     public static final RegistryObject<EntityType<ModProjectileEntity>> MOD_PROJECTILE =
             Registration.ENTITIES.register("shuriken_projectile",
-                    () -> EntityType.Builder.func_220322_a(ModProjectileEntity::new,
+                    () -> EntityType.Builder.<ModProjectileEntity>func_220322_a(ModProjectileEntity::new,
                     EntityClassification.MISC).func_220321_a(0.5F, 2.0F).func_206830_a(
                             "shuriken_projectile"));
 

@@ -1,0 +1,20 @@
+// Stand-in for Forge's ForgeRegistryEntry: keeps the registry name, which is set once.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        if (registryName != null) {
+            throw new IllegalStateException("Registry name already set: " + registryName + ", not " + name);
+        }
+        registryName = name;
+        return (V) this;
+    }
+
+    public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+    public final ResourceLocation getRegistryName() { return registryName; }
+}
