@@ -89,8 +89,7 @@ public class ModProjectileEntity extends ProjectileItemEntity {
             entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), this.damage);
 
             if (this.explodes) {
-                // Size is fixed at 6 here; explosionSize is never read by this class.
-                this.explode(6);
+                this.explode(this.explosionSize);
                 this.func_70106_y();
             }
 
@@ -179,7 +178,7 @@ public class ModProjectileEntity extends ProjectileItemEntity {
             isInAir = false;
 
             if (explodes) {
-                this.explode(6);
+                this.explode(explosionSize);
                 this.func_70106_y();
             }
 
