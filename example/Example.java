@@ -1,6 +1,10 @@
 // The example: plays the host (the game and Forge, from the stand-in in stubs/) for the mod, and runs its jobs.
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -8,9 +12,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,9 +30,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -36,6 +44,7 @@ import net.cynevel.soulsshurikens.objects.entities.ModProjectileEntity;
 /**
  * Usage:
  *   Example                                      load the mod and list what it registered
+ *   Example data FOLDER                          data run: write the mod's generated data into FOLDER
  *   Example SHURIKEN entity|block [OPTION]       throw one shuriken (iron, tnt, ender...) at a mob or
  *                                                a stone block; OPTION: creative, client
  */
@@ -53,6 +62,10 @@ public class Example {
                     System.out.println("registered " + id);
                 }
             }
+            return;
+        }
+        if (args[0].equals("data")) {
+            data(Paths.get(args[1]));
             return;
         }
         String option = args.length > 2 ? args[2] : "";
@@ -131,6 +144,16 @@ public class Example {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (IForgeRegistry<?> registry : registries()) {
             modBus.post(new RegistryEvent.Register<>(registry));
+        }
+    }
+
+    /** A data run: fires GatherDataEvent on the mod bus with a generator for the folder, then runs it. */
+    public static void data(Path folder) throws IOException {
+        DataGenerator generator = new DataGenerator(folder);
+        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper()));
+        generator.func_200392_c();
+        try (Stream<Path> files = Files.walk(folder)) {
+            files.filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("wrote " + file));
         }
     }
 

@@ -2,6 +2,8 @@ package net.cynevel.soulsshurikens;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.cynevel.soulsshurikens.data.DataGenerators;
 import net.cynevel.soulsshurikens.setup.ModOreGen;
 import net.cynevel.soulsshurikens.setup.Registration;
 
@@ -16,5 +18,6 @@ public class SoulsShurikens {
     public SoulsShurikens() {
         Registration.register();
         MinecraftForge.EVENT_BUS.addListener(ModOreGen::generateOres);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(DataGenerators::gatherData);
     }
 }
