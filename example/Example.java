@@ -40,13 +40,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.cynevel.soulsshurikens.SoulsShurikens;
 import net.cynevel.soulsshurikens.objects.entities.ModProjectileEntity;
+import net.cynevel.soulsshurikens.setup.ModEnchantments;
 
 /**
  * Usage:
  *   Example                                      load the mod and list what it registered
  *   Example data FOLDER                          data run: write the mod's generated data into FOLDER
  *   Example SHURIKEN entity|block [OPTION]       throw one shuriken (iron, tnt, ender...) at a mob or
- *                                                a stone block; OPTION: creative, client
+ *                                                a stone block; OPTION: creative, client, or
+ *                                                infinity (enchant the held stack first)
  */
 public class Example {
     /** A plain mob for the shurikens to hit. */
@@ -71,6 +73,10 @@ public class Example {
         String option = args.length > 2 ? args[2] : "";
         Scene scene = new Scene(args[0], args[1].equals("entity"), option.equals("client"));
         scene.player.field_71075_bZ.field_75098_d = option.equals("creative");
+        if (option.equals("infinity")) {
+            scene.held().func_77966_a(ModEnchantments.INFINITY_SHURIKEN.get(), 1);
+            System.out.println("enchanted the held stack with " + ModEnchantments.INFINITY_SHURIKEN.get().getRegistryName());
+        }
         World world = scene.world;
         Map<BlockPos, BlockState> blocksBefore = new HashMap<>(world.blocks);
         List<Entity> entitiesBefore = new ArrayList<>(world.entities);

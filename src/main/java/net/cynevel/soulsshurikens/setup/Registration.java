@@ -1,6 +1,7 @@
 package net.cynevel.soulsshurikens.setup;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,12 +21,15 @@ public class Registration {
             DeferredRegister.create(ForgeRegistries.ITEMS, SoulsShurikens.MOD_ID);
     public static final DeferredRegister<EntityType<?>> ENTITIES =
             DeferredRegister.create(ForgeRegistries.ENTITIES, SoulsShurikens.MOD_ID);
+    public static final DeferredRegister<Enchantment> ENCHANTMENTS =
+            DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, SoulsShurikens.MOD_ID);
 
     public static void register() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         BLOCKS.register(modEventBus);
         ITEMS.register(modEventBus);
         ENTITIES.register(modEventBus);
+        ENCHANTMENTS.register(modEventBus);
 
         ModItems.register();
         ModEntities.register();

@@ -2,6 +2,7 @@ package net.cynevel.soulsshurikens.objects.items;
 
 import com.google.common.collect.Multimap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,6 +15,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.cynevel.soulsshurikens.objects.entities.ModProjectileEntity;
+import net.cynevel.soulsshurikens.setup.ModEnchantments;
 
 /**
  * Item for every throwable shuriken. Its public flags are copied onto each projectile at throw
@@ -37,8 +39,8 @@ public class ModThrowableItem extends Item {
     public boolean cobwebEffect;
     public boolean anvilEffect;
     /**
-     * No constructor sets this, so it stays false unless assigned from outside. When true, a throw
-     * does not shrink the stack.
+     * No constructor sets this; a throw also counts as infinity when the held stack carries the
+     * shuriken infinity enchantment. An infinity throw does not shrink the stack.
      */
     public boolean infinity;
     public int damage;
@@ -147,6 +149,8 @@ public class ModThrowableItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
+        boolean infinite = infinity
+                || EnchantmentHelper.func_77506_a(ModEnchantments.INFINITY_SHURIKEN.get(), stack) > 0;
 
         // The sound plays on both sides so the thrower hears it immediately. The pitch falls
         // between 0.4/1.2 ≈ 0.33 and 0.4/0.8 = 0.5.
@@ -172,7 +176,7 @@ public class ModThrowableItem extends Item {
             modProjectile.cobwebEffect = cobwebEffect;
             modProjectile.anvilEffect = anvilEffect;
             modProjectile.explosionSize = explosionSize;
-            modProjectile.infinity = infinity;
+            modProjectile.infinity = infinite;
             // Set before spawning so the first tick already treats the star as flying.
             modProjectile.isInAir = true;
             modProjectile.breakChance = breakChance;
@@ -184,7 +188,7 @@ public class ModThrowableItem extends Item {
         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
         // Creative mode and infinity both keep the stack unchanged; otherwise exactly one item is
         // used per throw.
-        if (!playerIn.field_71075_bZ.field_75098_d && !playerIn.func_184812_l_() && !infinity) {
+        if (!playerIn.field_71075_bZ.field_75098_d && !playerIn.func_184812_l_() && !infinite) {
             stack.func_190918_g(1);
         }
         // Reports success on the client and consume on the server, so both sides agree about the
