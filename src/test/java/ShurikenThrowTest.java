@@ -3,12 +3,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.particles.ItemParticleData;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
@@ -108,6 +112,12 @@ class ShurikenThrowTest {
         landed.touch();
         assertTrue(landed.projectile.field_70128_L);
         assertEquals("[1 soulsshurikens:iron_shuriken]", landed.player.inventory.toString());
+
+        Example.Scene full = hit("iron", false);
+        full.player.inventory.addAll(Collections.nCopies(36, new ItemStack(Items.field_151042_j)));
+        full.touch();
+        assertFalse(full.projectile.field_70128_L);
+        assertEquals(36, full.player.inventory.size());
     }
 
     @Test
@@ -122,6 +132,7 @@ class ShurikenThrowTest {
         cancelTeleports = true;
         try {
             assertEquals("(0.50, 64.00, 0.50)", Example.position(hit("ender", false).player));
+            assertEquals(10.0F, hit("ender", true).mob.func_110143_aJ());
         } finally {
             cancelTeleports = false;
         }

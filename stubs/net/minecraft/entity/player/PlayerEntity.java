@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-    /** The stacks picked up, in order; the game's inventory has slots. */
+    /** The stacks picked up, in order, one for each of the game's 36 main slots. */
     public final List<ItemStack> inventory = new ArrayList<>();
     public final Map<Stat<?>, Integer> stats = new HashMap<>();
     private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
@@ -26,7 +26,7 @@ public class PlayerEntity extends LivingEntity {
     public void func_184611_a(Hand hand, ItemStack stack) { hands.put(hand, stack); }
     public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
     public void func_71029_a(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
-    public boolean func_191521_c(ItemStack stack) { return inventory.add(stack); }
+    public boolean func_191521_c(ItemStack stack) { return inventory.size() < 36 && inventory.add(stack); }
 
     /** Nothing in the stand-in puts a player to bed. */
     public boolean func_70608_bn() { return false; }

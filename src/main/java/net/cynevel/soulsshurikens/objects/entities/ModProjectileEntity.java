@@ -98,7 +98,7 @@ public class ModProjectileEntity extends ProjectileItemEntity {
                 // The bolt goes to the block position of the hit entity, not the projectile's own
                 // position.
                 bolt.func_233576_c_(Vector3d.func_237492_c_(pos));
-                bolt.func_204809_d(entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null);
+                bolt.func_204809_d(this.func_234616_v_() instanceof ServerPlayerEntity ? (ServerPlayerEntity) this.func_234616_v_() : null);
                 this.field_70170_p.func_217376_c(bolt);
                 this.func_184185_a(SoundEvents.field_187752_dd, 5.0F, 1.0F);
                 this.func_70106_y();
@@ -231,20 +231,19 @@ public class ModProjectileEntity extends ProjectileItemEntity {
 
     public void func_70100_b_(PlayerEntity playerIn) {
         // Pickup only works after a block hit has cleared isInAir; entity hits never clear it.
-        if (!this.field_70170_p.field_72995_K && !isInAir) {
-            this.pickUp(playerIn);
+        if (!this.field_70170_p.field_72995_K && !isInAir && this.pickUp(playerIn)) {
             // Pitch is 0.4 divided by a random 0.8 to 1.2, so between about 0.33 and 0.5.
             this.func_130014_f_().func_184148_a((PlayerEntity) null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187638_cR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.func_70106_y();
         }
     }
 
-    public void pickUp(PlayerEntity playerIn) {
+    public boolean pickUp(PlayerEntity playerIn) {
         if (!this.field_70170_p.field_72995_K) {
-            // The stack is handed over without checking whether the inventory took it; the entity
-            // is removed afterwards in either case.
-            playerIn.func_191521_c(this.func_184543_l());
+            // The entity is removed only when the inventory took the stack; a full one leaves it.
+            return playerIn.func_191521_c(this.func_184543_l());
         }
+        return false;
     }
 
     /**
@@ -272,9 +271,6 @@ public class ModProjectileEntity extends ProjectileItemEntity {
         }
 
         if(teleportsPlayer) {
-            // The superclass handling runs only for teleporting shurikens, and after the local
-            // entity and block handlers.
-            super.func_70227_a(rayTraceResult);
             Entity owner = this.func_234616_v_();
             RayTraceResult.Type resultTypes = rayTraceResult.func_216346_c();
 
