@@ -98,7 +98,8 @@ public class ModProjectileEntity extends ProjectileItemEntity {
                 // The bolt goes to the block position of the hit entity, not the projectile's own
                 // position.
                 bolt.func_233576_c_(Vector3d.func_237492_c_(pos));
-                bolt.func_204809_d(this.func_234616_v_() instanceof ServerPlayerEntity ? (ServerPlayerEntity) this.func_234616_v_() : null);
+                Entity owner = this.func_234616_v_();
+                bolt.func_204809_d(owner instanceof ServerPlayerEntity ? (ServerPlayerEntity) owner : null);
                 this.field_70170_p.func_217376_c(bolt);
                 this.func_184185_a(SoundEvents.field_187752_dd, 5.0F, 1.0F);
                 this.func_70106_y();
