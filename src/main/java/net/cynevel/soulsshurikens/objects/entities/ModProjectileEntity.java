@@ -234,7 +234,7 @@ public class ModProjectileEntity extends ProjectileItemEntity {
         // Pickup only works after a block hit has cleared isInAir; entity hits never clear it.
         if (!this.field_70170_p.field_72995_K && !isInAir && this.pickUp(playerIn)) {
             // Pitch is 0.4 divided by a random 0.8 to 1.2, so between about 0.33 and 0.5.
-            this.func_130014_f_().func_184148_a((PlayerEntity) null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187638_cR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
+            this.func_130014_f_().func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187638_cR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.func_70106_y();
         }
     }
@@ -253,7 +253,7 @@ public class ModProjectileEntity extends ProjectileItemEntity {
      */
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
         if (!this.func_174814_R()) {
-            this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), sound, this.func_184176_by(), volume, pitch);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), sound, this.func_184176_by(), volume, pitch);
         }
 
     }
@@ -273,14 +273,11 @@ public class ModProjectileEntity extends ProjectileItemEntity {
 
         if(teleportsPlayer) {
             Entity owner = this.func_234616_v_();
-            RayTraceResult.Type resultTypes = rayTraceResult.func_216346_c();
 
-            if (resultTypes == RayTraceResult.Type.ENTITY) {
-                EntityRayTraceResult res = (EntityRayTraceResult) rayTraceResult;
-                Entity hitRes = res.func_216348_a();
-                this.teleToEntity(hitRes, owner);
+            if (resultType == RayTraceResult.Type.ENTITY) {
+                this.teleToEntity(((EntityRayTraceResult) rayTraceResult).func_216348_a(), owner);
 
-            } else if (resultTypes == RayTraceResult.Type.BLOCK) {
+            } else if (resultType == RayTraceResult.Type.BLOCK) {
                 this.teleToBlock(owner);
             }
 
@@ -306,14 +303,12 @@ public class ModProjectileEntity extends ProjectileItemEntity {
 
             for(int i = 0; i < 8; ++i) {
                 // Each velocity component falls in [-0.04, 0.04]: a random float minus 0.5 times
-                // 0.08. The spread local is not read.
-                this.field_70170_p.func_195594_a(new ItemParticleData(ParticleTypes.field_197591_B, this.func_184543_l()), this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ((this.field_70146_Z.nextFloat() - 0.5D) * 0.08D), ((this.field_70146_Z.nextFloat() - 0.5D) * 0.08D), ((this.field_70146_Z.nextFloat() - 0.5D) * 0.08D));
+                // the spread.
+                this.field_70170_p.func_195594_a(new ItemParticleData(ParticleTypes.field_197591_B, this.func_184543_l()), this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ((this.field_70146_Z.nextFloat() - 0.5D) * spread), ((this.field_70146_Z.nextFloat() - 0.5D) * spread), ((this.field_70146_Z.nextFloat() - 0.5D) * spread));
             }
         }
 
         if(id == 4) {
-            double spread = 0.08D;
-
             for(int i = 0; i < 32; ++i) {
                 this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, this.func_226277_ct_(), this.func_226278_cu_() + this.field_70146_Z.nextDouble() * 2.0D, this.func_226281_cx_(), this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian());
             }
@@ -426,20 +421,13 @@ public class ModProjectileEntity extends ProjectileItemEntity {
         BlockPos[] nposArrayZ = new BlockPos[3];
 
         for (int i = 0; i < 3; i++) {
-            BlockPos newX = blockPos.func_177982_a(i,yOffset,0);
-            BlockPos newY = blockPos.func_177982_a(0,i + yOffset,0);
-            BlockPos newZ = blockPos.func_177982_a(0,yOffset,i);
-            BlockPos nnewX = blockPos.func_177982_a(-i,yOffset,0);
-            BlockPos nnewY = blockPos.func_177982_a(0,-i + yOffset,0);
-            BlockPos nnewZ = blockPos.func_177982_a(0,yOffset,-i);
+            posArrayX[i] = blockPos.func_177982_a(i,yOffset,0);
+            posArrayY[i] = blockPos.func_177982_a(0,i + yOffset,0);
+            posArrayZ[i] = blockPos.func_177982_a(0,yOffset,i);
 
-            posArrayX[i] = newX;
-            posArrayY[i] = newY;
-            posArrayZ[i] = newZ;
-
-            nposArrayX[i] = nnewX;
-            nposArrayY[i] = nnewY;
-            nposArrayZ[i] = nnewZ;
+            nposArrayX[i] = blockPos.func_177982_a(-i,yOffset,0);
+            nposArrayY[i] = blockPos.func_177982_a(0,-i + yOffset,0);
+            nposArrayZ[i] = blockPos.func_177982_a(0,yOffset,-i);
         }
 
         for (int i = 0; i < posArrayX.length; i++) {
