@@ -84,8 +84,6 @@ public class ModThrowableItem extends Item {
         this.sticksToSurfaceHit = _sticky;
         this.breakChance = _breakChance;
         this.teleportsPlayer = _teleportsPlayer;
-        // Assigns the same value a second time; removing either assignment changes nothing.
-        this.sticksToSurfaceHit = _sticky;
     }
 
     public ModThrowableItem(Item.Properties properties, int _damage, boolean _explodes,
