@@ -2,7 +2,6 @@ package net.cynevel.soulsshurikens.setup;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.RuleTest;
@@ -26,8 +25,8 @@ public class ModOreGen {
                                     int veinSize, int amount) {
         // The range 50 limits the heights used, and amount sets how many tries are made per chunk.
         settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-                (ConfiguredFeature) ((ConfiguredFeature) Feature.field_202290_aj.func_225566_b_(
+                Feature.field_202290_aj.func_225566_b_(
                         new OreFeatureConfig(fillerType, state, veinSize)).func_242733_d(
-                                50)).func_242731_b(amount));
+                                50).func_242731_b(amount));
     }
 }
